@@ -35,19 +35,19 @@ public class main extends JavaPlugin {
         ItemStack saddle = new ItemStack(Material.SADDLE, 1);
         // Three three-wide rows make this recipe fit only the 3x3 crafting table grid, never the
         // 2x2 inventory grid; each craft yields one saddle.
-        ShapedRecipe SADDLE = new ShapedRecipe(saddle);
+        ShapedRecipe recipe = new ShapedRecipe(saddle);
 
         // Set the crafting shape
-        SADDLE.shape("XXX", "Y Y", "Z Z");
+        recipe.shape("XXX", "Y Y", "Z Z");
 
         // Define ingredient mappings
-        SADDLE.setIngredient('X', Material.LEATHER);
+        recipe.setIngredient('X', Material.LEATHER);
         // Bukkit rejects a symbol not already in the shape, so these calls must follow shape();
         // spaces stay empty slots.
-        SADDLE.setIngredient('Y', Material.STRING);
-        SADDLE.setIngredient('Z', Material.IRON_INGOT);
+        recipe.setIngredient('Y', Material.STRING);
+        recipe.setIngredient('Z', Material.IRON_INGOT);
 
         // Register the recipe with the server
-        getServer().addRecipe(SADDLE);
+        getServer().addRecipe(recipe);
     }
 }
